@@ -87,7 +87,6 @@ public class AdLoader {
               ad.getElapsedTime();
               ad.getProvider();
             } else {
-              currentAd = null;
               getTimeoutMillis();
 
               ad = (CachedAd) adFactory.create(activity, config, presenter.getAdRequest());
@@ -114,7 +113,9 @@ public class AdLoader {
 
               lock.lock();
               try {
-                adReady.await(5, TimeUnit.MINUTES);
+                if (!stopped) {
+                  adReady.await(5, TimeUnit.MINUTES);
+                }
               } catch (InterruptedException e) {
                 e.printStackTrace();
               } finally {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.adsfall.R;
-import com.norvomex.ads.types.AdType;
+import com.norvomex.ads.model.AdType;
 import com.norvomex.ads.utils.Timer;
 
 @SuppressWarnings("unchecked")

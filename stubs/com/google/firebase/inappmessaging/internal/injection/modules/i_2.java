@@ -1,0 +1,24 @@
+// Stand-in for an outside messaging library's factory: makes h2 from its providers' values.
+package com.google.firebase.inappmessaging.internal.injection.modules;
+
+import android.app.Application;
+import com.google.firebase.inappmessaging.internal.d3;
+import com.google.firebase.inappmessaging.internal.h2;
+import com.google.firebase.inappmessaging.internal.s2;
+
+public final class i_2 implements h.a.a<h2> {
+  private final h.a.a<h2> make;
+
+  private i_2(h.a.a<h2> make) {
+    this.make = make;
+  }
+
+  public static i_2 a(h_2 a, h.a.a<s2> b, h.a.a<Application> c, h.a.a<d3> d) {
+    return new i_2(() -> new h2(a, b.get(), c.get(), d.get()));
+  }
+
+  @Override
+  public h2 get() {
+    return make.get();
+  }
+}
