@@ -27,12 +27,14 @@ public abstract class CachedAd<T extends AdInstance.Listener> extends AdInstance
 
     @Override
     public void onResume(Activity activity) {
+        timer.start();
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        // Pausing keeps the elapsed time accrued so far, while destroy stops the timer for good.
+        // Pausing keeps the elapsed time accrued so far and resume goes on from it, while destroy
+        // stops the timer for good.
         timer.pause();
     }
 

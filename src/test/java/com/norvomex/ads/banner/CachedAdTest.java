@@ -14,7 +14,7 @@ import java.time.Duration;
 public class CachedAdTest {
 
   @Test
-  public void elapsedTimeGrowsFromLoadHoldsWhilePausedAndStopsAtDestroy() {
+  public void elapsedTimeGrowsFromLoadHoldsWhilePausedGoesOnAtResumeAndStopsAtDestroy() {
     TestAd ad = new TestAd("network");
     ShadowSystemClock.advanceBy(Duration.ofSeconds(5));
     assertEquals(0, ad.getElapsedTime());
@@ -27,7 +27,7 @@ public class CachedAdTest {
     ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
     assertEquals(2000, ad.getElapsedTime());
 
-    ad.onLoad(null, null);
+    ad.onResume(null);
     ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
     assertEquals(3000, ad.getElapsedTime());
 

@@ -35,6 +35,7 @@ public class TestAd extends CachedAd<AdInstance.Listener> {
 
   @Override
   public void onResume(Activity activity) {
+    super.onResume(activity);
     calls.add("resume");
   }
 
