@@ -8,14 +8,18 @@ import com.google.firebase.inappmessaging.internal.n2;
 import com.google.firebase.inappmessaging.internal.w2;
 import com.google.firebase.installations.i_2;
 
-public final class x implements h.a.a<s> {
-  private final h.a.a<s> make;
+import javax.inject.Provider;
 
-  private x(h.a.a<s> make) {
+public final class x implements Provider<s> {
+  private final Provider<s> make;
+
+  private x(Provider<s> make) {
     this.make = make;
   }
 
-  public static x a(h.a.a<w2> a, h.a.a<b3> b, h.a.a<l2> c, h.a.a<i_2> d, h.a.a<n2> e, h.a.a<m2> f) {
+  public static x a(
+        Provider<w2> a, Provider<b3> b, Provider<l2> c, Provider<i_2> d, Provider<n2> e,
+        Provider<m2> f) {
     return new x(() -> new s(a.get(), b.get(), c.get(), d.get(), e.get(), f.get()));
   }
 

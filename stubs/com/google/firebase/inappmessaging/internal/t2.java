@@ -3,14 +3,16 @@ package com.google.firebase.inappmessaging.internal;
 
 import f.e.f.a.a.a.e.g_2.b;
 
-public final class t2 implements h.a.a<s2> {
-  private final h.a.a<s2> make;
+import javax.inject.Provider;
 
-  private t2(h.a.a<s2> make) {
+public final class t2 implements Provider<s2> {
+  private final Provider<s2> make;
+
+  private t2(Provider<s2> make) {
     this.make = make;
   }
 
-  public static t2 a(h.a.a<b> a) {
+  public static t2 a(Provider<b> a) {
     return new t2(() -> new s2(a.get()));
   }
 

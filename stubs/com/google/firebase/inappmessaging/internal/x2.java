@@ -5,28 +5,30 @@ import com.google.firebase.inappmessaging.model.RateLimit;
 import com.google.firebase.installations.i_2;
 import g.c.g0.a;
 
-public final class x2 implements h.a.a<w2> {
-  private final h.a.a<w2> make;
+import javax.inject.Provider;
 
-  private x2(h.a.a<w2> make) {
+public final class x2 implements Provider<w2> {
+  private final Provider<w2> make;
+
+  private x2(Provider<w2> make) {
     this.make = make;
   }
 
   public static x2 a(
-        h.a.a<a<String>> a,
-        h.a.a<a<String>> b,
-        h.a.a<j2> c,
-        h.a.a<com.google.firebase.inappmessaging.internal.l3.a> d,
-        h.a.a<h2> e,
-        h.a.a<g2> f,
-        h.a.a<g3> g,
-        h.a.a<u2> h,
-        h.a.a<RateLimiterClient> i,
-        h.a.a<RateLimit> j,
-        h.a.a<j3> k,
-        h.a.a<i_2> l,
-        h.a.a<l2> m,
-        h.a.a<f2> n) {
+        Provider<a<String>> a,
+        Provider<a<String>> b,
+        Provider<j2> c,
+        Provider<com.google.firebase.inappmessaging.internal.l3.a> d,
+        Provider<h2> e,
+        Provider<g2> f,
+        Provider<g3> g,
+        Provider<u2> h,
+        Provider<RateLimiterClient> i,
+        Provider<RateLimit> j,
+        Provider<j3> k,
+        Provider<i_2> l,
+        Provider<l2> m,
+        Provider<f2> n) {
     return new x2(() -> new w2(
         a.get(), b.get(), c.get(), d.get(), e.get(), f.get(), g.get(), h.get(), i.get(), j.get(),
         k.get(), l.get(), m.get(), n.get()));

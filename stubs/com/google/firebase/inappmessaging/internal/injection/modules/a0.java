@@ -3,10 +3,12 @@ package com.google.firebase.inappmessaging.internal.injection.modules;
 
 import g.a.w0;
 
-public final class a0 implements h.a.a<w0> {
-  private final h.a.a<w0> make;
+import javax.inject.Provider;
 
-  private a0(h.a.a<w0> make) {
+public final class a0 implements Provider<w0> {
+  private final Provider<w0> make;
+
+  private a0(Provider<w0> make) {
     this.make = make;
   }
 

@@ -5,14 +5,16 @@ import f.e.f.a.a.a.e.g_2.b;
 import g.a.e_2;
 import g.a.w0;
 
-public final class b0 implements h.a.a<b> {
-  private final h.a.a<b> make;
+import javax.inject.Provider;
 
-  private b0(h.a.a<b> make) {
+public final class b0 implements Provider<b> {
+  private final Provider<b> make;
+
+  private b0(Provider<b> make) {
     this.make = make;
   }
 
-  public static b0 a(z a, h.a.a<e_2> b, h.a.a<w0> c) {
+  public static b0 a(z a, Provider<e_2> b, Provider<w0> c) {
     return new b0(() -> new b(a, b.get(), c.get()));
   }
 

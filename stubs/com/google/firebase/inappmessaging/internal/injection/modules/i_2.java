@@ -6,14 +6,16 @@ import com.google.firebase.inappmessaging.internal.d3;
 import com.google.firebase.inappmessaging.internal.h2;
 import com.google.firebase.inappmessaging.internal.s2;
 
-public final class i_2 implements h.a.a<h2> {
-  private final h.a.a<h2> make;
+import javax.inject.Provider;
 
-  private i_2(h.a.a<h2> make) {
+public final class i_2 implements Provider<h2> {
+  private final Provider<h2> make;
+
+  private i_2(Provider<h2> make) {
     this.make = make;
   }
 
-  public static i_2 a(h_2 a, h.a.a<s2> b, h.a.a<Application> c, h.a.a<d3> d) {
+  public static i_2 a(h_2 a, Provider<s2> b, Provider<Application> c, Provider<d3> d) {
     return new i_2(() -> new h2(a, b.get(), c.get(), d.get()));
   }
 

@@ -5,14 +5,16 @@ import com.google.firebase.inappmessaging.internal.i3;
 import com.google.firebase.inappmessaging.internal.l2;
 import com.google.firebase.s.d_2;
 
-public final class j implements h.a.a<l2> {
-  private final h.a.a<l2> make;
+import javax.inject.Provider;
 
-  private j(h.a.a<l2> make) {
+public final class j implements Provider<l2> {
+  private final Provider<l2> make;
+
+  private j(Provider<l2> make) {
     this.make = make;
   }
 
-  public static j a(h_2 a, h.a.a<i3> b, h.a.a<d_2> c) {
+  public static j a(h_2 a, Provider<i3> b, Provider<d_2> c) {
     return new j(() -> new l2(a, b.get(), c.get()));
   }
 

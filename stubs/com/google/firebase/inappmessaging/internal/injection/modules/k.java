@@ -3,10 +3,12 @@ package com.google.firebase.inappmessaging.internal.injection.modules;
 
 import com.google.firebase.i_2;
 
-public final class k implements h.a.a<i_2> {
-  private final h.a.a<i_2> make;
+import javax.inject.Provider;
 
-  private k(h.a.a<i_2> make) {
+public final class k implements Provider<i_2> {
+  private final Provider<i_2> make;
+
+  private k(Provider<i_2> make) {
     this.make = make;
   }
 

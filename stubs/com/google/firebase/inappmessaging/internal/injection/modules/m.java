@@ -3,10 +3,12 @@ package com.google.firebase.inappmessaging.internal.injection.modules;
 
 import com.google.firebase.inappmessaging.internal.i3;
 
-public final class m implements h.a.a<i3> {
-  private final h.a.a<i3> make;
+import javax.inject.Provider;
 
-  private m(h.a.a<i3> make) {
+public final class m implements Provider<i3> {
+  private final Provider<i3> make;
+
+  private m(Provider<i3> make) {
     this.make = make;
   }
 

@@ -4,14 +4,16 @@ package com.google.firebase.inappmessaging.internal.injection.modules;
 import com.google.firebase.inappmessaging.internal.i3;
 import com.google.firebase.inappmessaging.internal.j3;
 
-public final class n implements h.a.a<j3> {
-  private final h.a.a<j3> make;
+import javax.inject.Provider;
 
-  private n(h.a.a<j3> make) {
+public final class n implements Provider<j3> {
+  private final Provider<j3> make;
+
+  private n(Provider<j3> make) {
     this.make = make;
   }
 
-  public static n a(h_2 a, h.a.a<i3> b) {
+  public static n a(h_2 a, Provider<i3> b) {
     return new n(() -> new j3(a, b.get()));
   }
 

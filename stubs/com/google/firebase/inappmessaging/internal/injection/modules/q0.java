@@ -7,20 +7,22 @@ import com.google.firebase.i_2;
 import com.google.firebase.inappmessaging.internal.a3;
 import com.google.firebase.inappmessaging.internal.m2;
 
-public final class q0 implements h.a.a<a3> {
-  private final h.a.a<a3> make;
+import javax.inject.Provider;
 
-  private q0(h.a.a<a3> make) {
+public final class q0 implements Provider<a3> {
+  private final Provider<a3> make;
+
+  private q0(Provider<a3> make) {
     this.make = make;
   }
 
   public static q0 a(
-        h.a.a<i_2> a,
-        h.a.a<g_2> b,
-        h.a.a<a> c,
-        h.a.a<com.google.firebase.installations.i_2> d,
-        h.a.a<com.google.firebase.inappmessaging.internal.l3.a> e,
-        h.a.a<m2> f) {
+        Provider<i_2> a,
+        Provider<g_2> b,
+        Provider<a> c,
+        Provider<com.google.firebase.installations.i_2> d,
+        Provider<com.google.firebase.inappmessaging.internal.l3.a> e,
+        Provider<m2> f) {
     return new q0(() -> new a3(a.get(), b.get(), c.get(), d.get(), e.get(), f.get()));
   }
 

@@ -30,7 +30,13 @@ import com.google.firebase.inappmessaging.model.RateLimit;
 import com.google.firebase.inappmessaging.s;
 import com.google.firebase.inappmessaging.x;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 import g.a.w0;
+
+import javax.inject.Provider;
 
 /**
  * Component that builds its object graph once, at construction, from five inputs supplied through
@@ -40,67 +46,67 @@ import g.a.w0;
 public final class b implements a {
   private final com.google.firebase.inappmessaging.internal.k3.a.d_2 a_4;
 
-  private h.a.a<g.c.g0.a<String>> b;
+  private Provider<g.c.g0.a<String>> b;
 
-  private h.a.a<g.c.g0.a<String>> c_4;
+  private Provider<g.c.g0.a<String>> c_4;
 
-  private h.a.a<j2> d;
+  private Provider<j2> d;
 
-  private h.a.a<com.google.firebase.inappmessaging.internal.l3.a> e;
+  private Provider<com.google.firebase.inappmessaging.internal.l3.a> e;
 
-  private h.a.a<g.a.e_2> f;
+  private Provider<g.a.e_2> f;
 
-  private h.a.a<w0> g;
+  private Provider<w0> g;
 
-  private h.a.a<f.e.f.a.a.a.e.g_2.b> h;
+  private Provider<f.e.f.a.a.a.e.g_2.b> h;
 
-  private h.a.a<s2> i;
+  private Provider<s2> i;
 
-  private h.a.a<h2> l_3;
+  private Provider<h2> l_3;
 
-  private h.a.a<Application> j_3;
+  private Provider<Application> j_3;
 
-  private h.a.a<d3> k_3;
+  private Provider<d3> k_3;
 
-  private h.a.a<g2> m_3;
+  private Provider<g2> m_3;
 
-  private h.a.a<g3> n_3;
+  private Provider<g3> n_3;
 
-  private h.a.a<u2> o;
+  private Provider<u2> o;
 
-  private h.a.a<RateLimiterClient> p;
+  private Provider<RateLimiterClient> p;
 
-  private h.a.a<RateLimit> q;
+  private Provider<RateLimit> q;
 
-  private h.a.a<i3> r;
+  private Provider<i3> r;
 
-  private h.a.a<j3> s;
+  private Provider<j3> s;
 
-  private h.a.a<com.google.firebase.installations.i_2> t;
+  private Provider<com.google.firebase.installations.i_2> t;
 
-  private h.a.a<com.google.firebase.s.d_2> u;
+  private Provider<com.google.firebase.s.d_2> u;
 
-  private h.a.a<l2> v;
+  private Provider<l2> v;
 
-  private h.a.a<f2> w;
+  private Provider<f2> w;
 
-  private h.a.a<w2> x_2;
+  private Provider<w2> x_2;
 
-  private h.a.a<b3> y;
+  private Provider<b3> y;
 
-  private h.a.a<com.google.firebase.i_2> z;
+  private Provider<com.google.firebase.i_2> z;
 
-  private h.a.a<com.google.android.datatransport.g_2> A;
+  private Provider<com.google.android.datatransport.g_2> A;
 
-  private h.a.a<com.google.firebase.analytics.connector.a> B;
+  private Provider<com.google.firebase.analytics.connector.a> B;
 
-  private h.a.a<m2> C;
+  private Provider<m2> C;
 
-  private h.a.a<a3> D;
+  private Provider<a3> D;
 
-  private h.a.a<n2> E;
+  private Provider<n2> E;
 
-  private h.a.a<s> F;
+  private Provider<s> F;
 
   /**
    * Each call returns a fresh, empty builder. All five inputs must be set on it before build() is
@@ -129,13 +135,13 @@ public final class b implements a {
     // h is built from f, which reads from appComponentDeps, and from clientFactory, so both must
     // be assigned first.
     this.h =
-        com.google.firebase.inappmessaging.dagger.a.a.a(
+        DoubleCheck.provider(
             b0.a(clientModule, this.f, clientFactory));
-    this.i = com.google.firebase.inappmessaging.dagger.a.a.a(t2.a(this.h));
+    this.i = DoubleCheck.provider(t2.a(this.h));
     this.j_3 = new g_2(appComponentDeps);
     this.k_3 = new n(appComponentDeps);
     this.l_3 =
-        com.google.firebase.inappmessaging.dagger.a.a.a(
+        DoubleCheck.provider(
             com.google.firebase.inappmessaging.internal.injection.modules.i_2.a(
                 module,
                 this.i,
@@ -159,14 +165,14 @@ public final class b implements a {
             module, this.r, configProvider);
     // The externally supplied f2 is wrapped into a provider here so that x2.a can take it like any
     // other dependency. The same wrapper is kept in w.
-    com.google.firebase.inappmessaging.dagger.a.b instanceFactory =
-        com.google.firebase.inappmessaging.dagger.a.c.a(instance);
+    Factory<f2> instanceFactory =
+        InstanceFactory.create(instance);
     this.w = instanceFactory;
     // This call takes fourteen providers in a fixed positional order. Swapping two arguments of
     // the same provider type, such as b and c_4, which are both g.c.g0.a<String>, would still
     // compile but would connect the wrong streams.
     this.x_2 =
-        com.google.firebase.inappmessaging.dagger.a.a.a(
+        DoubleCheck.provider(
             x2.a(
                 this.b,
                 this.c_4,
@@ -186,8 +192,8 @@ public final class b implements a {
     this.z = com.google.firebase.inappmessaging.internal.injection.modules.k.a(module);
     // The transport passed to the constructor is wrapped the same way as the f2 instance, and it
     // is only consumed by q0.a below.
-    com.google.firebase.inappmessaging.dagger.a.b transportFactory =
-        com.google.firebase.inappmessaging.dagger.a.c.a(transport);
+    Factory<com.google.android.datatransport.g_2> transportFactory =
+        InstanceFactory.create(transport);
     this.A = transportFactory;
     c analyticsConnectorProvider = new c(appComponentDeps);
     this.B = analyticsConnectorProvider;
@@ -195,8 +201,8 @@ public final class b implements a {
     this.C = impressionStorageProvider;
     // This is built from z, the transport, the connector, t, e and impressionStorageProvider. It
     // is then passed to o2.a, so it must be assigned before displayTrackerFactory.
-    h.a.a<a3> campaignCacheProvider =
-        com.google.firebase.inappmessaging.dagger.a.a.a(
+    Provider<a3> campaignCacheProvider =
+        DoubleCheck.provider(
             q0.a(
                 this.z,
                 transportFactory,
@@ -205,8 +211,8 @@ public final class b implements a {
                 this.e,
                 impressionStorageProvider));
     this.D = campaignCacheProvider;
-    // o2.a is not passed through dagger.a.a.a, unlike x_2, D and F. It is stored in E and handed
-    // to x.a unwrapped.
+    // o2.a is not passed through DoubleCheck.provider, unlike x_2, D and F. It is stored in E and
+    // handed to x.a unwrapped.
     o2 displayTrackerFactory =
         o2.a(
             this.o,
@@ -221,7 +227,7 @@ public final class b implements a {
     // F depends on x_2, y, v, t, E and C. It is therefore the last provider assigned, and a()
     // reads only this one.
     this.F =
-        com.google.firebase.inappmessaging.dagger.a.a.a(
+        DoubleCheck.provider(
             com.google.firebase.inappmessaging.x.a(
                 this.x_2,
                 this.y,
@@ -253,8 +259,9 @@ public final class b implements a {
   }
 
   /**
-   * This builder collects the five inputs. Each setter passes its argument to d_2.b before storing
-   * it. Calling a setter again replaces the earlier value.
+   * This builder collects the five inputs. Each setter passes its argument to
+   * Preconditions.checkNotNull before storing it. Calling a setter again replaces the earlier
+   * value.
    */
   private static final class b_2 implements a.a_2 {
     private com.google.firebase.inappmessaging.internal.injection.modules.h_2 b;
@@ -269,13 +276,13 @@ public final class b implements a {
 
     @Override
     public a build() {
-      com.google.firebase.inappmessaging.dagger.a.d_2.a(this.a, f2.class);
-      com.google.firebase.inappmessaging.dagger.a.d_2.a(this.b,
+      Preconditions.checkBuilderRequirement(this.a, f2.class);
+      Preconditions.checkBuilderRequirement(this.b,
           com.google.firebase.inappmessaging.internal.injection.modules.h_2.class);
-      com.google.firebase.inappmessaging.dagger.a.d_2.a(this.c, z.class);
-      com.google.firebase.inappmessaging.dagger.a.d_2.a(this.d,
+      Preconditions.checkBuilderRequirement(this.c, z.class);
+      Preconditions.checkBuilderRequirement(this.d,
           com.google.firebase.inappmessaging.internal.k3.a.d_2.class);
-      com.google.firebase.inappmessaging.dagger.a.d_2.a(this.e,
+      Preconditions.checkBuilderRequirement(this.e,
           com.google.android.datatransport.g_2.class);
       // The argument order must match the private constructor: module, clientModule,
       // appComponentDeps, instance, transport.
@@ -317,31 +324,31 @@ public final class b implements a {
      * The f..j setters return the concrete builder type. The interface methods above return a.a_2.
      */
     public b_2 f(f2 instance) {
-      com.google.firebase.inappmessaging.dagger.a.d_2.b(instance);
+      Preconditions.checkNotNull(instance);
       this.a = instance;
       return this;
     }
 
     public b_2 g(com.google.firebase.inappmessaging.internal.injection.modules.h_2 module) {
-      com.google.firebase.inappmessaging.dagger.a.d_2.b(module);
+      Preconditions.checkNotNull(module);
       this.b = module;
       return this;
     }
 
     public b_2 h(z clientModule) {
-      com.google.firebase.inappmessaging.dagger.a.d_2.b(clientModule);
+      Preconditions.checkNotNull(clientModule);
       this.c = clientModule;
       return this;
     }
 
     public b_2 i(com.google.android.datatransport.g_2 transport) {
-      com.google.firebase.inappmessaging.dagger.a.d_2.b(transport);
+      Preconditions.checkNotNull(transport);
       this.e = transport;
       return this;
     }
 
     public b_2 j(com.google.firebase.inappmessaging.internal.k3.a.d_2 appComponentDeps) {
-      com.google.firebase.inappmessaging.dagger.a.d_2.b(appComponentDeps);
+      Preconditions.checkNotNull(appComponentDeps);
       this.d = appComponentDeps;
       return this;
     }
@@ -351,7 +358,7 @@ public final class b implements a {
    * Each of these nested providers reads one value from appComponentDeps on every get(). It does
    * not store the result, so repeated calls ask appComponentDeps again each time.
    */
-  private static class g_2 implements h.a.a<Application> {
+  private static class g_2 implements Provider<Application> {
     private final com.google.firebase.inappmessaging.internal.k3.a.d_2 a;
 
     g_2(com.google.firebase.inappmessaging.internal.k3.a.d_2 appComponentDeps) {
@@ -360,17 +367,17 @@ public final class b implements a {
 
     @Override
     public Application get() {
-      // The returned value is passed to d_2.c with the non-@Nullable message before it is
-      // returned. The same pattern is repeated in every provider below.
+      // The returned value is passed to Preconditions.checkNotNull with the non-@Nullable message
+      // before it is returned. The same pattern is repeated in every provider below.
       Application application = this.a.i();
-      com.google.firebase.inappmessaging.dagger.a.d_2.c(application,
+      Preconditions.checkNotNull(application,
           "Cannot return null from a non-@Nullable component method");
       return application;
     }
   }
 
   private static class c
-      implements h.a.a<com.google.firebase.analytics.connector.a> {
+      implements Provider<com.google.firebase.analytics.connector.a> {
     private final com.google.firebase.inappmessaging.internal.k3.a.d_2 a;
 
     c(com.google.firebase.inappmessaging.internal.k3.a.d_2 appComponentDeps) {
@@ -380,13 +387,13 @@ public final class b implements a {
     @Override
     public com.google.firebase.analytics.connector.a get() {
       com.google.firebase.analytics.connector.a connector = this.a.p();
-      com.google.firebase.inappmessaging.dagger.a.d_2.c(connector,
+      Preconditions.checkNotNull(connector,
           "Cannot return null from a non-@Nullable component method");
       return connector;
     }
   }
 
-  private static class l implements h.a.a<g.a.e_2> {
+  private static class l implements Provider<g.a.e_2> {
     private final com.google.firebase.inappmessaging.internal.k3.a.d_2 a;
 
     l(com.google.firebase.inappmessaging.internal.k3.a.d_2 appComponentDeps) {
@@ -396,13 +403,13 @@ public final class b implements a {
     @Override
     public g.a.e_2 get() {
       g.a.e_2 instance = this.a.h();
-      com.google.firebase.inappmessaging.dagger.a.d_2.c(instance,
+      Preconditions.checkNotNull(instance,
           "Cannot return null from a non-@Nullable component method");
       return instance;
     }
   }
 
-  private static class h_2 implements h.a.a<j2> {
+  private static class h_2 implements Provider<j2> {
     private final com.google.firebase.inappmessaging.internal.k3.a.d_2 a;
 
     h_2(com.google.firebase.inappmessaging.internal.k3.a.d_2 appComponentDeps) {
@@ -412,13 +419,13 @@ public final class b implements a {
     @Override
     public j2 get() {
       j2 instance = this.a.n();
-      com.google.firebase.inappmessaging.dagger.a.d_2.c(instance,
+      Preconditions.checkNotNull(instance,
           "Cannot return null from a non-@Nullable component method");
       return instance;
     }
   }
 
-  private static class d_2 implements h.a.a<g2> {
+  private static class d_2 implements Provider<g2> {
     private final com.google.firebase.inappmessaging.internal.k3.a.d_2 a;
 
     d_2(com.google.firebase.inappmessaging.internal.k3.a.d_2 appComponentDeps) {
@@ -428,13 +435,13 @@ public final class b implements a {
     @Override
     public g2 get() {
       g2 instance = this.a.c();
-      com.google.firebase.inappmessaging.dagger.a.d_2.c(instance,
+      Preconditions.checkNotNull(instance,
           "Cannot return null from a non-@Nullable component method");
       return instance;
     }
   }
 
-  private static class r implements h.a.a<g3> {
+  private static class r implements Provider<g3> {
     private final com.google.firebase.inappmessaging.internal.k3.a.d_2 a;
 
     r(com.google.firebase.inappmessaging.internal.k3.a.d_2 appComponentDeps) {
@@ -444,13 +451,13 @@ public final class b implements a {
     @Override
     public g3 get() {
       g3 instance = this.a.m();
-      com.google.firebase.inappmessaging.dagger.a.d_2.c(instance,
+      Preconditions.checkNotNull(instance,
           "Cannot return null from a non-@Nullable component method");
       return instance;
     }
   }
 
-  private static class k implements h.a.a<com.google.firebase.s.d_2> {
+  private static class k implements Provider<com.google.firebase.s.d_2> {
     private final com.google.firebase.inappmessaging.internal.k3.a.d_2 a;
 
     k(com.google.firebase.inappmessaging.internal.k3.a.d_2 appComponentDeps) {
@@ -460,13 +467,13 @@ public final class b implements a {
     @Override
     public com.google.firebase.s.d_2 get() {
       com.google.firebase.s.d_2 instance = this.a.k();
-      com.google.firebase.inappmessaging.dagger.a.d_2.c(instance,
+      Preconditions.checkNotNull(instance,
           "Cannot return null from a non-@Nullable component method");
       return instance;
     }
   }
 
-  private static class i_2 implements h.a.a<com.google.firebase.inappmessaging.internal.l3.a> {
+  private static class i_2 implements Provider<com.google.firebase.inappmessaging.internal.l3.a> {
     private final com.google.firebase.inappmessaging.internal.k3.a.d_2 a;
 
     i_2(com.google.firebase.inappmessaging.internal.k3.a.d_2 appComponentDeps) {
@@ -476,7 +483,7 @@ public final class b implements a {
     @Override
     public com.google.firebase.inappmessaging.internal.l3.a get() {
       com.google.firebase.inappmessaging.internal.l3.a instance = this.a.g();
-      com.google.firebase.inappmessaging.dagger.a.d_2.c(instance,
+      Preconditions.checkNotNull(instance,
           "Cannot return null from a non-@Nullable component method");
       return instance;
     }
@@ -486,7 +493,7 @@ public final class b implements a {
    * o and e_2 both provide g.c.g0.a<String>. They differ only in which method of appComponentDeps
    * they call: o() here and f() in e_2. They are not interchangeable at the x2.a call site.
    */
-  private static class o implements h.a.a<g.c.g0.a<String>> {
+  private static class o implements Provider<g.c.g0.a<String>> {
     private final com.google.firebase.inappmessaging.internal.k3.a.d_2 a;
 
     o(com.google.firebase.inappmessaging.internal.k3.a.d_2 appComponentDeps) {
@@ -496,13 +503,13 @@ public final class b implements a {
     @Override
     public g.c.g0.a<String> get() {
       g.c.g0.a<String> stream = this.a.o();
-      com.google.firebase.inappmessaging.dagger.a.d_2.c(stream,
+      Preconditions.checkNotNull(stream,
           "Cannot return null from a non-@Nullable component method");
       return stream;
     }
   }
 
-  private static class n implements h.a.a<d3> {
+  private static class n implements Provider<d3> {
     private final com.google.firebase.inappmessaging.internal.k3.a.d_2 a;
 
     n(com.google.firebase.inappmessaging.internal.k3.a.d_2 appComponentDeps) {
@@ -512,7 +519,7 @@ public final class b implements a {
     @Override
     public d3 get() {
       d3 instance = this.a.b();
-      com.google.firebase.inappmessaging.dagger.a.d_2.c(instance,
+      Preconditions.checkNotNull(instance,
           "Cannot return null from a non-@Nullable component method");
       return instance;
     }
@@ -521,7 +528,7 @@ public final class b implements a {
   /**
    * The RateLimit is read from appComponentDeps through a(). It feeds both x2.a and o2.a in c.
    */
-  private static class f_2 implements h.a.a<RateLimit> {
+  private static class f_2 implements Provider<RateLimit> {
     private final com.google.firebase.inappmessaging.internal.k3.a.d_2 a;
 
     f_2(com.google.firebase.inappmessaging.internal.k3.a.d_2 appComponentDeps) {
@@ -531,13 +538,13 @@ public final class b implements a {
     @Override
     public RateLimit get() {
       RateLimit limit = this.a.a();
-      com.google.firebase.inappmessaging.dagger.a.d_2.c(limit,
+      Preconditions.checkNotNull(limit,
           "Cannot return null from a non-@Nullable component method");
       return limit;
     }
   }
 
-  private static class q implements h.a.a<RateLimiterClient> {
+  private static class q implements Provider<RateLimiterClient> {
     private final com.google.firebase.inappmessaging.internal.k3.a.d_2 a;
 
     q(com.google.firebase.inappmessaging.internal.k3.a.d_2 appComponentDeps) {
@@ -547,13 +554,13 @@ public final class b implements a {
     @Override
     public RateLimiterClient get() {
       RateLimiterClient client = this.a.e();
-      com.google.firebase.inappmessaging.dagger.a.d_2.c(client,
+      Preconditions.checkNotNull(client,
           "Cannot return null from a non-@Nullable component method");
       return client;
     }
   }
 
-  private static class m implements h.a.a<u2> {
+  private static class m implements Provider<u2> {
     private final com.google.firebase.inappmessaging.internal.k3.a.d_2 a;
 
     m(com.google.firebase.inappmessaging.internal.k3.a.d_2 appComponentDeps) {
@@ -563,13 +570,13 @@ public final class b implements a {
     @Override
     public u2 get() {
       u2 instance = this.a.d();
-      com.google.firebase.inappmessaging.dagger.a.d_2.c(instance,
+      Preconditions.checkNotNull(instance,
           "Cannot return null from a non-@Nullable component method");
       return instance;
     }
   }
 
-  private static class p implements h.a.a<b3> {
+  private static class p implements Provider<b3> {
     private final com.google.firebase.inappmessaging.internal.k3.a.d_2 a;
 
     p(com.google.firebase.inappmessaging.internal.k3.a.d_2 appComponentDeps) {
@@ -579,13 +586,13 @@ public final class b implements a {
     @Override
     public b3 get() {
       b3 instance = this.a.j();
-      com.google.firebase.inappmessaging.dagger.a.d_2.c(instance,
+      Preconditions.checkNotNull(instance,
           "Cannot return null from a non-@Nullable component method");
       return instance;
     }
   }
 
-  private static class e_2 implements h.a.a<g.c.g0.a<String>> {
+  private static class e_2 implements Provider<g.c.g0.a<String>> {
     private final com.google.firebase.inappmessaging.internal.k3.a.d_2 a;
 
     e_2(com.google.firebase.inappmessaging.internal.k3.a.d_2 appComponentDeps) {
@@ -595,7 +602,7 @@ public final class b implements a {
     @Override
     public g.c.g0.a<String> get() {
       g.c.g0.a<String> stream = this.a.f();
-      com.google.firebase.inappmessaging.dagger.a.d_2.c(stream,
+      Preconditions.checkNotNull(stream,
           "Cannot return null from a non-@Nullable component method");
       return stream;
     }
@@ -605,7 +612,7 @@ public final class b implements a {
    * j is the provider stored in C. It is passed both to q0.a and to x.a, so one provider instance
    * serves both.
    */
-  private static class j implements h.a.a<m2> {
+  private static class j implements Provider<m2> {
     private final com.google.firebase.inappmessaging.internal.k3.a.d_2 a;
 
     j(com.google.firebase.inappmessaging.internal.k3.a.d_2 appComponentDeps) {
@@ -615,7 +622,7 @@ public final class b implements a {
     @Override
     public m2 get() {
       m2 instance = this.a.l();
-      com.google.firebase.inappmessaging.dagger.a.d_2.c(instance,
+      Preconditions.checkNotNull(instance,
           "Cannot return null from a non-@Nullable component method");
       return instance;
     }
