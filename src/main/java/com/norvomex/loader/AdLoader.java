@@ -196,8 +196,7 @@ public class AdLoader {
    * Only one timer runs at a time; the previous ad's timer is cancelled before the new one polls
    * every second from now.
    */
-  private void scheduleRefresh(CachedAd cachedAd) {
-    final CachedAd ad = cachedAd;
+  private void scheduleRefresh(final CachedAd ad) {
     if (refreshTimer != null) {
       refreshTimer.cancel();
     }
